@@ -1,5 +1,6 @@
 package com.miroria.marshmello.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -34,6 +35,12 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
         // BR.about must be a variable declared in list_item_about or setVariable ignores it.
         holder.onBind(BR.about, aboutList.get(position));
+        holder.itemView.setOnClickListener(view -> {
+            Intent intent = aboutList.get(position).getIntent();
+            if (intent != null) {
+                view.getContext().startActivity(intent);
+            }
+        });
     }
 
     @Override

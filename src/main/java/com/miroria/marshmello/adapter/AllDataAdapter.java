@@ -1,10 +1,12 @@
 package com.miroria.marshmello.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.miroria.marshmello.BR;
+import com.miroria.marshmello.activity.WallpaperDetailActivity;
 import com.miroria.marshmello.data.Wallpaper;
 import com.miroria.marshmello.databinding.ListItemWallpaperBinding;
 
@@ -34,6 +36,8 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
         // BR.wallpaper must be declared in list_item_wallpaper, or no data appears in the row.
         holder.onBind(BR.wallpaper, wallpaperList.get(position));
+        holder.itemView.setOnClickListener(view -> view.getContext().startActivity(
+                new Intent(view.getContext(), WallpaperDetailActivity.class).putExtra("wallpaper", wallpaperList.get(position))));
     }
 
     @Override

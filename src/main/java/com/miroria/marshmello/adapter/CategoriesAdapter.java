@@ -1,10 +1,12 @@
 package com.miroria.marshmello.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.miroria.marshmello.BR;
+import com.miroria.marshmello.activity.WallpaperByCategoryActivity;
 import com.miroria.marshmello.data.Wallpaper;
 import com.miroria.marshmello.databinding.ListItemCategoriesBinding;
 
@@ -34,6 +36,8 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
         // Category rows read the same "wallpaper" variable as the wallpaper list.
         holder.onBind(BR.wallpaper, wallpaperList.get(position));
+        holder.itemView.setOnClickListener(view -> view.getContext().startActivity(new Intent(view.getContext(),
+                WallpaperByCategoryActivity.class).putExtra("category", wallpaperList.get(position).getCategory())));
     }
 
     @Override

@@ -1,0 +1,21 @@
+package com.miroria.marshmello.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.miroria.marshmello.R;
+
+public class FragmentAboutBinding extends AppBinding<Void> {
+
+    public final RecyclerView recyclerView;
+
+    public FragmentAboutBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, -1);
+        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
+    }
+
+    public static FragmentAboutBinding bind(View view, DataBindingComponent bindingComponent) {
+        return new FragmentAboutBinding(bindingComponent, view);
+    }
+}
