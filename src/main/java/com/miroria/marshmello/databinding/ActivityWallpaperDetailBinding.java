@@ -16,8 +16,8 @@ public class ActivityWallpaperDetailBinding extends AppBinding<Wallpaper> {
 
     public ActivityWallpaperDetailBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, BR.model);
-        image = (ImageView) root.findViewById(R.id.image);
-        setWallpaper = (Button) root.findViewById(R.id.setWallpaper);
+        image = root.findViewById(R.id.image);
+        setWallpaper = root.findViewById(R.id.setWallpaper);
     }
 
     public static ActivityWallpaperDetailBinding bind(View view, DataBindingComponent bindingComponent) {

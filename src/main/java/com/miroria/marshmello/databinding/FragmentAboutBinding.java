@@ -12,7 +12,7 @@ public class FragmentAboutBinding extends AppBinding<Void> {
 
     public FragmentAboutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, -1);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
+        recyclerView = root.findViewById(R.id.recyclerView);
     }
 
     public static FragmentAboutBinding bind(View view, DataBindingComponent bindingComponent) {

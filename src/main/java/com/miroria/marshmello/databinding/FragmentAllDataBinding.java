@@ -12,7 +12,7 @@ public class FragmentAllDataBinding extends AppBinding<Void> {
 
     public FragmentAllDataBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, -1);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
+        recyclerView = root.findViewById(R.id.recyclerView);
     }
 
     public static FragmentAllDataBinding bind(View view, DataBindingComponent bindingComponent) {

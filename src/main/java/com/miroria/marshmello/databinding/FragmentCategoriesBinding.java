@@ -12,7 +12,7 @@ public class FragmentCategoriesBinding extends AppBinding<Void> {
 
     public FragmentCategoriesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, -1);
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerView);
+        recyclerView = root.findViewById(R.id.recyclerView);
     }
 
     public static FragmentCategoriesBinding bind(View view, DataBindingComponent bindingComponent) {

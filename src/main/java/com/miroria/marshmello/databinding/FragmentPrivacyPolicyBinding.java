@@ -12,7 +12,7 @@ public class FragmentPrivacyPolicyBinding extends AppBinding<Void> {
 
     public FragmentPrivacyPolicyBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, -1);
-        text = (TextView) root.findViewById(R.id.text);
+        text = root.findViewById(R.id.text);
     }
 
     public static FragmentPrivacyPolicyBinding bind(View view, DataBindingComponent bindingComponent) {

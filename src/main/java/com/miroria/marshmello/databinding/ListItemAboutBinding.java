@@ -18,8 +18,8 @@ public class ListItemAboutBinding extends AppBinding<About> {
 
     public ListItemAboutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, BR.about);
-        title = (TextView) root.findViewById(R.id.title);
-        value = (TextView) root.findViewById(R.id.value);
+        title = root.findViewById(R.id.title);
+        value = root.findViewById(R.id.value);
     }
 
     public static ListItemAboutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -19,8 +19,8 @@ public class ListItemCategoriesBinding extends AppBinding<Wallpaper> {
 
     public ListItemCategoriesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, BR.wallpaper);
-        thumbnail = (ImageView) root.findViewById(R.id.thumbnail);
-        name = (TextView) root.findViewById(R.id.name);
+        thumbnail = root.findViewById(R.id.thumbnail);
+        name = root.findViewById(R.id.name);
     }
 
     public static ListItemCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

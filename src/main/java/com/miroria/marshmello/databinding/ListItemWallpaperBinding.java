@@ -17,7 +17,7 @@ public class ListItemWallpaperBinding extends AppBinding<Wallpaper> {
 
     public ListItemWallpaperBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, BR.wallpaper);
-        image = (ImageView) root.findViewById(R.id.image);
+        image = root.findViewById(R.id.image);
     }
 
     public static ListItemWallpaperBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
