@@ -62,7 +62,8 @@ public class MasterData {
     public List<Wallpaper> getWallpapers() {
         // All 82 entries share one category and thumbnail; file names run "1.jpg" to "82.jpg" with
         // no gaps. Adding a file means adding a line with the next number.
-        List<Wallpaper> wallpaperList = new ArrayList<>(Arrays.asList(
+        // A new list each call, so callers may change it without affecting others.
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper("Marshmello", R.drawable.logo, "1.jpg"),
                 new Wallpaper("Marshmello", R.drawable.logo, "2.jpg"),
                 new Wallpaper("Marshmello", R.drawable.logo, "3.jpg"),
@@ -147,8 +148,5 @@ public class MasterData {
                 new Wallpaper("Marshmello", R.drawable.logo, "82.jpg")
                 )
         );
-
-        // A new list each call, so callers may change it without affecting others.
-        return wallpaperList;
     }
 }
