@@ -38,7 +38,7 @@ public class MasterData {
     /**
      * Returns HTML markup, so the screen showing it must parse HTML rather than set plain text.
      */
-    public String getPrivacyPolice() {
+    public String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information " +
                 "....";
